@@ -22,7 +22,7 @@ public class Result extends AppCompatActivity {
         setContentView(R.layout.activity_result);
         startAppAd = new StartAppAd(this);
         sharedpreferences = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
-        imageView = (ImageView) findViewById(R.id.resultimage);
+        imageView = findViewById(R.id.resultimage);
         int[] photos = {R.drawable.shot_1, R.drawable.shot_2,
                 R.drawable.shot_3, R.drawable.shot_4,
                 R.drawable.shot_5, R.drawable.shot_6,

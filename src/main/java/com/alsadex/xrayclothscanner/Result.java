@@ -28,10 +28,9 @@ public class Result extends AppCompatActivity {
                 R.drawable.shot_5, R.drawable.shot_6,
                 R.drawable.shot_7, R.drawable.shot_8,
                 R.drawable.shot_9};
-        Random ran = new Random();
         // The index runs from 0 to photos.length - 1, so adding drawables to the array needs no
         // change here.
-        int i = ran.nextInt(photos.length);
+        int i = new Random().nextInt(photos.length);
         imageView.setImageDrawable(getResources().getDrawable(photos[i]));
         SharedPreferences.Editor editor = sharedpreferences.edit();
         editor.putString(Name, "Yes");
